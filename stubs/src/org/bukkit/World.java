@@ -18,7 +18,7 @@ public class World {
 			entity.world = this;
 			entities.add(entity);
 			return entity;
-		} catch (ReflectiveOperationException e) {
+		} catch(ReflectiveOperationException e) {
 			throw new IllegalArgumentException(e);
 		}
 	}

@@ -30,7 +30,7 @@ public class MAIN extends JavaPlugin implements Listener {
 		pm.registerEvents(this, this);
 		pm.registerEvents(new Boots(), this);
 		pm.registerEvents(new Boots_Villager(), this);
-		pm.registerEvents(new Any(), this);
+		pm.registerEvents(new NoDrop(), this);
 		
 		loadConfig();
 		Bukkit.getConsoleSender().sendMessage("§8----------------------------------");

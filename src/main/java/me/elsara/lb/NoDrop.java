@@ -5,7 +5,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerDropItemEvent;
 
-public class Any implements Listener {
+public class NoDrop implements Listener {
 	
 	@EventHandler
 	public void onDrop(PlayerDropItemEvent e) {

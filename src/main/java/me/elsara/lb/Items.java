@@ -13,10 +13,10 @@ public class Items {
 	 */
 	public static ItemStack createItems(Material mat, int amount, int subid, String name, Color color) {
 		ItemStack item = new ItemStack(mat, amount, (short) subid);
-		LeatherArmorMeta mitem = (LeatherArmorMeta) item.getItemMeta();
-		mitem.setDisplayName(name);
-		mitem.setColor(color);
-		item.setItemMeta(mitem);
+		LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+		meta.setDisplayName(name);
+		meta.setColor(color);
+		item.setItemMeta(meta);
 		
 		
 		return item;

@@ -50,7 +50,7 @@ public class MAIN extends JavaPlugin implements Listener {
 		if(cmd.getName().equalsIgnoreCase("SetVillager") && p.hasPermission("lb.setvillager")) {
 			if(args.length == 0) {
 				p.sendMessage(prefix + "§7Villager wurde gesetzt");
-				Villager v = (Villager) p.getWorld().spawn(p.getLocation(), Villager.class);
+				Villager v = p.getWorld().spawn(p.getLocation(), Villager.class);
 				// Boots_Villager and onHit find the villager by this exact name, so all three must
 				// agree.
 				v.setCustomName("§7Boots");

@@ -86,9 +86,7 @@ public class MAIN extends JavaPlugin implements Listener {
 	
 	public void loadConfig() {
 		
-		String world = "Boots.World";
-		
-		getConfig().addDefault(world, "WORLD");
+		getConfig().addDefault("Boots.World", "WORLD");
 		
 
 		
